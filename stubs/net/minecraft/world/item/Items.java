@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42740_ = new Item(new Item.Properties().m_41503_(336));
+}
