@@ -1,6 +1,7 @@
 package net.mcreator.sai;
 
 import net.mcreator.sai.init.SaiModBlocks;
+import net.mcreator.sai.init.SaiModFeatures;
 import net.mcreator.sai.init.SaiModItems;
 import net.mcreator.sai.init.SaiModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -16,5 +17,6 @@ public class SaiMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SaiModBlocks.REGISTRY.register(bus);
 		SaiModItems.REGISTRY.register(bus);
+		SaiModFeatures.REGISTRY.register(bus);
 	}
 }

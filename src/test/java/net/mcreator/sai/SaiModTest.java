@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -13,6 +15,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -36,6 +39,23 @@ class SaiModTest {
 			assertTrue(tool.m_6832_(new ItemStack(tool), ingot));
 			assertFalse(tool.m_6832_(new ItemStack(tool), new ItemStack(tool)));
 		}
+	}
+
+	@Test
+	void generatesEachOreAtItsDepthsInTheOverworldOnly() {
+		Map<String, int[]> depths = Map.of("sai:tin_ore", new int[] {0, 255}, "sai:deepslate_tin_ore", new int[] {-60, -1}, "sai:titanium_ore", new int[] {-60, -1},
+				"sai:mithril_ore", new int[] {-60, -20});
+		Map<String, Long> placed = new HashMap<>();
+		for (long seed : new long[] {1, 2}) {
+			Game.generate(Level.f_46429_, seed).values().forEach(ys -> assertEquals(0, ys.getCount()));
+			Game.generate(Level.f_46428_, seed).forEach((ore, ys) -> {
+				placed.merge(ore.toString(), ys.getCount(), Long::sum);
+				if (ys.getCount() > 0)
+					assertTrue(ys.getMin() >= depths.get(ore.toString())[0] && ys.getMax() <= depths.get(ore.toString())[1], ore + " at " + ys);
+			});
+		}
+		assertEquals(depths.keySet(), placed.keySet());
+		placed.forEach((ore, count) -> assertTrue(count > 0, ore));
 	}
 
 	private static Set<String> names(Set<ResourceLocation> keys) {
