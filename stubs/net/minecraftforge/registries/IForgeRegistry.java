@@ -1,9 +1,7 @@
 // Stand-in for Forge 40. A registry, here a class.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 

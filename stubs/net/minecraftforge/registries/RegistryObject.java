@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
 	final ResourceLocation name;
 	private final Supplier<? extends T> supplier;
 	private T value;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.18.2. One chunk of block states, and air around it.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;

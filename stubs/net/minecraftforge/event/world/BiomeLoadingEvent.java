@@ -4,13 +4,6 @@ package net.minecraftforge.event.world;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 
-public class BiomeLoadingEvent {
-	private final ResourceLocation name;
-	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-
-	public BiomeLoadingEvent(ResourceLocation name) { this.name = name; }
-
-	public ResourceLocation getName() { return name; }
-
-	public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
+public record BiomeLoadingEvent(ResourceLocation getName, BiomeGenerationSettingsBuilder getGeneration) {
+	public BiomeLoadingEvent(ResourceLocation name) { this(name, new BiomeGenerationSettingsBuilder()); }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Forge 40. An event bus, here a class: an object's @SubscribeEvent methods, or a class's static ones, take the events of their parameter's type.
+// Stand-in for Forge 40: an event bus, here a class.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
 	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();

@@ -1,13 +1,8 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.Random;
 import java.util.stream.Stream;
 
-import net.minecraft.core.BlockPos;
-
-public record CountPlacement(int count) implements PlacementModifier {
-	public static CountPlacement m_191628_(int count) { return new CountPlacement(count); }
-
-	public Stream<BlockPos> m_183578_(Random random, BlockPos pos) { return Stream.generate(() -> pos).limit(count); }
+public class CountPlacement {
+	public static PlacementModifier m_191628_(int count) { return (random, pos) -> Stream.generate(() -> pos).limit(count); }
 }

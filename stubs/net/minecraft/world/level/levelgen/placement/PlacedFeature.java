@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
