@@ -1,25 +1,17 @@
-// The game's part, as Forge and Minecraft play it: loads the mod, prints what it registered and generates a chunk of each dimension.
+// The game's part: loads the mod as Forge does, generates chunks and lands hits with its tools.
 package sai;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.IntSummaryStatistics;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
-import java.util.stream.IntStream;
-import java.util.stream.Stream;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -30,8 +22,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public class Game {
 	static final List<BlockPos> CHUNK = IntStream.range(0, 16 * 16 * 320).mapToObj(i -> new BlockPos(i % 16, i / 256 - 64, i / 16 % 16)).toList();
@@ -57,7 +48,7 @@ public class Game {
 		modBus.post(new FMLCommonSetupEvent());
 	}
 
-	/** Generates a chunk of deepslate below y 0 and stone above in plains, and answers the y of each sai: block placed. */
+	/** A plains chunk, deepslate below y 0 and stone above: the y of each sai: block placed. */
 	public static Map<ResourceLocation, IntSummaryStatistics> generate(ResourceKey<Level> dimension, long seed) {
 		BiomeLoadingEvent plains = new BiomeLoadingEvent(new ResourceLocation("plains"));
 		MinecraftForge.EVENT_BUS.post(plains);
@@ -73,10 +64,14 @@ public class Game {
 		return ores;
 	}
 
+	public static LivingEntity hit(Item tool, LivingEntity target) {
+		tool.m_7579_(new ItemStack(tool), target, new LivingEntity(new ItemStack(tool), ItemStack.f_41583_));
+		return target;
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ResourceLocation name : ForgeRegistries.BLOCKS.getKeys())
-			System.out.println("block " + name);
+		System.out.println("blocks " + ForgeRegistries.BLOCKS.getKeys());
 		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys())
 			System.out.println("item " + name + " in " + ForgeRegistries.ITEMS.getValue(name).m_41471_());
 		System.out.println("rule tests " + Registry.f_122861_.m_6566_());
@@ -84,5 +79,19 @@ public class Game {
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_))
 			generate(dimension, seed).forEach((ore, ys) -> System.out.println(dimension.m_135782_() + " chunk, seed " + seed + ": " + ore + " " + ys.getCount()
 					+ " placed" + (ys.getCount() > 0 ? ", y " + ys.getMin() + " to " + ys.getMax() : "")));
+		for (String name : List.of("mace", "mithril", "mithril_mace")) {
+			for (int target = 0; target < 3; target++) {
+				ItemStack shield = new ItemStack(Items.f_42740_);
+				LivingEntity entity = target == 0 ? new LivingEntity(ItemStack.f_41583_, shield) : new LivingEntity(shield, ItemStack.f_41583_);
+				if (target == 2) {
+					entity.m_6842_(true);
+					entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 0, false, true));
+				}
+				hit(ForgeRegistries.ITEMS.getValue(new ResourceLocation("sai", name)), entity);
+				System.out.println("sai:" + name + " hits a" + (target == 2 ? "n invisible" : " visible") + " target, shield in " + (target == 0 ? "off" : "main") + " hand: damage "
+						+ shield.m_41773_() + ", count " + shield.m_41613_() + ", effects "
+						+ entity.m_21221_().values().stream().map(e -> e.m_19544_().m_19481_() + " " + e.m_19564_() + " for " + e.m_19557_()).toList());
+			}
+		}
 	}
 }

@@ -1,6 +1,9 @@
 package net.mcreator.sai.init;
 
 import net.mcreator.sai.SaiMod;
+import net.mcreator.sai.item.MaceItem;
+import net.mcreator.sai.item.MithrilItem;
+import net.mcreator.sai.item.MithrilMaceItem;
 import net.mcreator.sai.item.TitaniumSwordItem;
 import net.mcreator.sai.item.TitaniumWarhammerItem;
 import net.minecraft.world.item.Item;
@@ -14,4 +17,7 @@ public class SaiModItems {
 			() -> new Item(new Item.Properties().m_41491_(SaiModTabs.TAB_SWORDS_AND_INGOTS)));
 	public static final RegistryObject<Item> TITANIUM_SWORD = REGISTRY.register("titanium_sword", TitaniumSwordItem::new);
 	public static final RegistryObject<Item> TITANIUM_WARHAMMER = REGISTRY.register("titanium_warhammer", TitaniumWarhammerItem::new);
+	public static final RegistryObject<Item> MACE = REGISTRY.register("mace", MaceItem::new);
+	public static final RegistryObject<Item> MITHRIL = REGISTRY.register("mithril", MithrilItem::new);
+	public static final RegistryObject<Item> MITHRIL_MACE = REGISTRY.register("mithril_mace", MithrilMaceItem::new);
 }

@@ -1,0 +1,14 @@
+package net.mcreator.sai.item;
+
+import net.mcreator.sai.procedures.MaceLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class MaceItem extends TitaniumSwordItem {
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		MaceLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}
